@@ -1,0 +1,11 @@
+package dev.galdenex.valsaria.engine
+
+import dev.galdenex.valsaria.core.buffer.ByteBufferL
+
+/**
+ * Single batchPut input entry.
+ */
+data class BatchPutEntry private constructor(
+    val key: ByteBufferL,
+    val value: ByteBufferL
+)

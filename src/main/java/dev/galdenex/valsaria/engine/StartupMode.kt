@@ -1,0 +1,12 @@
+package dev.galdenex.valsaria.engine
+
+/** Startup convenience mode. */
+enum class StartupMode {
+    /**
+     * Ordered from fastest startup to most durable.
+     */
+    ULTRA_FAST,
+    FAST,
+    NORMAL,
+    DURABLE,
+}

@@ -1,0 +1,10 @@
+package valsaria.grpcapi.v1;
+
+/**
+ * Adds nothing to the base and serves as the file-level supplier for the service.
+ */
+final class ValsaRiaFileDescriptorSupplier
+        extends ValsaRiaGrpc.ValsaRiaBaseDescriptorSupplier {
+    ValsaRiaFileDescriptorSupplier() {
+    }
+}
