@@ -632,7 +632,7 @@ public final class ValsaRiaGrpc {
 
     public static ValsaRiaBlockingV2Stub newBlockingV2Stub(
             io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaBlockingV2Stub> factory = new ValsaRiaGrpcClosure2();
+        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaBlockingV2Stub> factory = new ValsaRiaBlockingV2StubFactory();
         return ValsaRiaBlockingV2Stub.newStub(factory, channel);
     }
 
@@ -641,7 +641,7 @@ public final class ValsaRiaGrpc {
      */
     public static ValsaRiaBlockingStub newBlockingStub(
             io.grpc.Channel channel) {
-        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaBlockingStub> factory = new ValsaRiaGrpcClosure3();
+        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaBlockingStub> factory = new ValsaRiaBlockingStubFactory();
         return ValsaRiaBlockingStub.newStub(factory, channel);
     }
 
@@ -652,7 +652,7 @@ public final class ValsaRiaGrpc {
             io.grpc.Channel channel) {
         // The future stub supports only unary calls, so stream methods must go through one of the
         // other stubs.
-        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaFutureStub> factory = new ValsaRiaGrpcClosure4();
+        io.grpc.stub.AbstractStub.StubFactory<ValsaRiaFutureStub> factory = new ValsaRiaFutureStubFactory();
         return ValsaRiaFutureStub.newStub(factory, channel);
     }
 
@@ -925,7 +925,7 @@ public final class ValsaRiaGrpc {
             return new ValsaRiaBlockingV2Stub(channel, callOptions);
         }
 
-        public ValsariaGrpc.PingResponse ping(ValsariaGrpc.PingRequest request) {
+        public ValsariaGrpc.PingResponse ping(ValsariaGrpc.PingRequest request) throws io.grpc.StatusException {
             // blockingV2UnaryCall blocks the current thread until the single reply or an error
             // arrives. Set a deadline through the call options if an unbounded wait is not
             // acceptable.
@@ -933,32 +933,32 @@ public final class ValsaRiaGrpc {
                     getChannel(), getPingMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty put(ValsariaGrpc.PutRequest request) {
+        public ValsariaGrpc.Empty put(ValsariaGrpc.PutRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getPutMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.GetResponse get(ValsariaGrpc.GetRequest request) {
+        public ValsariaGrpc.GetResponse get(ValsariaGrpc.GetRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getGetMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty remove(ValsariaGrpc.RemoveRequest request) {
+        public ValsariaGrpc.Empty remove(ValsariaGrpc.RemoveRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getRemoveMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.ExistsResponse exists(ValsariaGrpc.ExistsRequest request) {
+        public ValsariaGrpc.ExistsResponse exists(ValsariaGrpc.ExistsRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getExistsMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.CountResponse count(ValsariaGrpc.CountRequest request) {
+        public ValsariaGrpc.CountResponse count(ValsariaGrpc.CountRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getCountMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.ScanResponse scan(ValsariaGrpc.ScanRequest request) {
+        public ValsariaGrpc.ScanResponse scan(ValsariaGrpc.ScanRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getScanMethod(), getCallOptions(), request);
         }
@@ -972,12 +972,12 @@ public final class ValsaRiaGrpc {
                     getChannel(), getScanStreamMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.GetResponse getAt(ValsariaGrpc.GetAtRequest request) {
+        public ValsariaGrpc.GetResponse getAt(ValsariaGrpc.GetAtRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getGetAtMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.HistoryResponse history(ValsariaGrpc.HistoryRequest request) {
+        public ValsariaGrpc.HistoryResponse history(ValsariaGrpc.HistoryRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getHistoryMethod(), getCallOptions(), request);
         }
@@ -989,37 +989,37 @@ public final class ValsaRiaGrpc {
                     getChannel(), getHistoryStreamMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty rollbackTo(ValsariaGrpc.RollbackToRequest request) {
+        public ValsariaGrpc.Empty rollbackTo(ValsariaGrpc.RollbackToRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getRollbackToMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty rollbackKey(ValsariaGrpc.RollbackKeyRequest request) {
+        public ValsariaGrpc.Empty rollbackKey(ValsariaGrpc.RollbackKeyRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getRollbackKeyMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty batchPut(ValsariaGrpc.BatchPutRequest request) {
+        public ValsariaGrpc.Empty batchPut(ValsariaGrpc.BatchPutRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getBatchPutMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.BatchGetResponse batchGet(ValsariaGrpc.BatchGetRequest request) {
+        public ValsariaGrpc.BatchGetResponse batchGet(ValsariaGrpc.BatchGetRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getBatchGetMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty forceSync(ValsariaGrpc.Empty request) {
+        public ValsariaGrpc.Empty forceSync(ValsariaGrpc.Empty request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getForceSyncMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.Empty forceFlush(ValsariaGrpc.Empty request) {
+        public ValsariaGrpc.Empty forceFlush(ValsariaGrpc.Empty request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getForceFlushMethod(), getCallOptions(), request);
         }
 
-        public ValsariaGrpc.StatsResponse stats(ValsariaGrpc.StatsRequest request) {
+        public ValsariaGrpc.StatsResponse stats(ValsariaGrpc.StatsRequest request) throws io.grpc.StatusException {
             return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
                     getChannel(), getStatsMethod(), getCallOptions(), request);
         }

@@ -1,7 +1,7 @@
 package valsaria.grpcapi.v1;
 
 final class ValsaRiaMethodDescriptorSupplier
-        extends ValsaRiaGrpc.ValsaRiaBaseDescriptorSupplier
+        extends ValsaRiaBaseDescriptorSupplier
         implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     /**
      * Must equal the method's proto name exactly, because it is matched by name against the

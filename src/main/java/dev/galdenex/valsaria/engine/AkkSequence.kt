@@ -31,7 +31,7 @@ class AkkSequence<T>(
 
     /** Maps and discards null results lazily. */
     @Suppress("UNCHECKED_CAST")
-    fun <R> mapNotNull(transform: (T) -> R): AkkSequence<R> = AkkSequence {
+    fun <R> mapNotNull(transform: (T) -> R?): AkkSequence<R> = AkkSequence {
         val upstream = openCursor()
         object : AkkCursor<R> {
             override fun next(): R? {
@@ -149,5 +149,5 @@ class AkkSequence<T>(
      */
     @Suppress("UNCHECKED_CAST")
     private fun T.ownedIfNeeded(): T =
-        if (this is CursorArenaValue) this.toOwnedValue() as T else this
+        if (this is CursorArenaValue<*>) this.toOwnedValue() as T else this
 }

@@ -5,7 +5,7 @@ import dev.galdenex.valsaria.core.buffer.ByteBufferL
 /**
  * Single batchPut input entry.
  */
-data class BatchPutEntry private constructor(
+data class BatchPutEntry(
     val key: ByteBufferL,
     val value: ByteBufferL
 )

@@ -3,7 +3,7 @@ package dev.galdenex.valsaria.engine
 /**
  * Walks the list once in order; returns null at the end and keeps returning null after that.
  */
-private class ListCursor<T : Any>(private val values: List<T>) : AkkCursor<T> {
+internal class ListCursor<T : Any>(private val values: List<T>) : AkkCursor<T> {
     private var index = 0
 
     override fun next(): T? {

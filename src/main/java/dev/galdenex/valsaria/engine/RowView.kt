@@ -8,7 +8,7 @@ import dev.galdenex.valsaria.core.buffer.ByteBufferL
  * [key] and [value] may be arena-backed heap ByteBufferLs.
  * [toOwned] materialises owned direct ByteBufferLs for async retention.
  */
-data class RowView private constructor(
+data class RowView internal constructor(
     val key: ByteBufferL,
     val value: ByteBufferL,
 ) : CursorArenaValue<RowView> {

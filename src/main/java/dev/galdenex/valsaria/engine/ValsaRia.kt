@@ -48,10 +48,10 @@ class ValsaRia private constructor(val engine: AkkEngine) : Closeable {
         pkClass: KClass<ID>,
         pkExtractor: (T) -> ID,
     ): JNIPackedTable<T, ID> = JNIPackedTable(
-        name = name,
+        tableName = name,
         engine = engine,
-        entityKClass = entityClass,
-        pkKClass = pkClass,
+        entityClass = entityClass,
+        pkClass = pkClass,
         pkExtractor = pkExtractor,
     )
 
