@@ -1,7 +1,14 @@
 package example
 
+import dev.galdenex.valsaria.core.query.AkkBin
+import dev.galdenex.valsaria.core.query.AkkCol
+import dev.galdenex.valsaria.core.query.AkkLit
+import dev.galdenex.valsaria.core.query.AkkOp
+import dev.galdenex.valsaria.core.query.AkkQuery
 import dev.galdenex.valsaria.engine.ValsaRia
 import java.nio.file.Files
+
+data class Fruit(val id: Int, val name: String, val color: String, val grams: Int)
 
 /**
  * A short tour of the library: run it with `mvn -B -q test-compile exec:exec@example`.
@@ -27,5 +34,24 @@ fun main() {
         println("banana exists = ${engine.exists("banana".toByteArray())}")
         val stats = engine.stats()
         println("stats: seq ${stats.currentSeq}, puts ${stats.putsTotal}, removes ${stats.removesTotal}, gets ${stats.getsTotal} (${stats.getsMemtableHit} hits, ${stats.getsMiss} misses), scans ${stats.scansTotal}")
+
+        // ── Typed table: a native index on color, a custom index on the name's first letter ──
+        db.table<Fruit, Int>("fruits") { it.id }.use { fruits ->
+            fruits.index<String>("color")
+            fruits.index("initial") { it.name.take(1) }
+            listOf(Fruit(1, "apple", "red", 180), Fruit(2, "banana", "yellow", 120), Fruit(3, "cherry", "red", 8), Fruit(4, "avocado", "green", 200))
+                .forEach(fruits::put)
+            fruits.put(Fruit(3, "cherry", "red", 9))
+            fruits.remove(2)
+            println("fruit 3 = ${fruits.get(3)}, fruit 2 = ${fruits.get(2)}, count = ${fruits.count()}")
+            println("color red (native index) = ${fruits.findBy("color", "red").toList().map { it.name }}")
+            println("initial a (custom index) = ${fruits.findBy("initial", "a").toList().map { it.name }}")
+            println("grams 200 (no index) = ${fruits.findBy("grams", 200).toList().map { it.name }}")
+            val query = AkkQuery(
+                AkkBin(AkkOp.AND, AkkBin<Boolean>(AkkOp.EQ, AkkCol<String>(null, "color"), AkkLit("red")), AkkBin<Boolean>(AkkOp.GT, AkkCol<Int>(null, "grams"), AkkLit(100))),
+                emptyArray(),
+            )
+            println("red and over 100 g (runQ) = ${fruits.runQ(query).toList().map { it.name }}")
+        }
     }
 }

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Static targets of the stand-in's JNI entry points, one per `external` function of AkkEngine,
- * NativeScanCursor and JNIPackedTable, taking the same arguments. Engines and cursors are handed
- * out as handles; an unknown handle fails with IllegalStateException.
+ * NativeScanCursor and JNIPackedTable, taking the same arguments. Engines, tables and cursors are
+ * handed out as handles; an unknown handle fails with IllegalStateException.
  */
 object StubEngine {
     private const val STORE_FILE = "valsaria-standin.db"
@@ -78,6 +78,13 @@ object StubEngine {
         openCursor(store(handle).scan(startKey.bytes(), endKey.bytes()))
 
     @JvmStatic
+    fun nativeOpenQueryScan(handle: Long, startKey: ByteBuffer, endKey: ByteBuffer, queryBytes: ByteBuffer, schemaBytes: ByteBuffer): Long {
+        val query = StubQuery(queryBytes.bytes())
+        val schema = StubSchema(schemaBytes.bytes())
+        return openCursor(store(handle).scan(startKey.bytes(), endKey.bytes()).filter { query.matches(schema.values(it.second)) })
+    }
+
+    @JvmStatic
     fun nativeGetAt(handle: Long, key: ByteBuffer, targetSeq: Long): ByteBuffer? =
         store(handle).getAt(key.bytes(), targetSeq)?.let(ByteBuffer::wrap)
 
@@ -111,6 +118,40 @@ object StubEngine {
     }
 
     @JvmStatic
+    fun nativeOpenTable(engineHandle: Long, tablePrefix: ByteBuffer, schemaBytes: ByteBuffer): Long =
+        register(StubTable(store(engineHandle), tablePrefix.bytes(), StubSchema(schemaBytes.bytes())))
+
+    @JvmStatic
+    fun nativeRegisterIndex(tableHandle: Long, fieldName: String, indexPrefix: ByteBuffer) =
+        table(tableHandle).registerIndex(fieldName)
+
+    @JvmStatic
+    fun nativePutIndexed(tableHandle: Long, pkBytes: ByteBuffer, value: ByteBuffer) =
+        table(tableHandle).put(pkBytes.bytes(), value.bytes())
+
+    @JvmStatic
+    fun nativeRemoveIndexed(tableHandle: Long, pkBytes: ByteBuffer) = table(tableHandle).remove(pkBytes.bytes())
+
+    @JvmStatic
+    fun nativeOpenIndexScan(tableHandle: Long, fieldName: String, fieldBytes: ByteBuffer): Long =
+        openCursor(table(tableHandle).indexScan(fieldName, fieldBytes.bytes(), null))
+
+    @JvmStatic
+    fun nativeOpenQueryIndexScan(
+        tableHandle: Long,
+        fieldName: String,
+        fieldBytes: ByteBuffer,
+        queryBytes: ByteBuffer,
+        schemaBytes: ByteBuffer,
+    ): Long = openCursor(table(tableHandle).indexScan(fieldName, fieldBytes.bytes(), StubQuery(queryBytes.bytes())))
+
+    @JvmStatic
+    fun nativeCloseTable(tableHandle: Long) {
+        table(tableHandle)
+        handles.remove(tableHandle)
+    }
+
+    @JvmStatic
     fun cursorNext(handle: Long): RowView? {
         val rows = handle<Iterator<Pair<ByteArray, ByteArray>>>(handle)
         if (!rows.hasNext()) return null
@@ -129,6 +170,8 @@ object StubEngine {
     private fun register(value: Any): Long = nextHandle.getAndIncrement().also { handles[it] = value }
 
     private fun store(handle: Long): StubStore = handle(handle)
+
+    private fun table(handle: Long): StubTable = handle(handle)
 
     private inline fun <reified T> handle(handle: Long): T =
         handles[handle] as? T ?: throw IllegalStateException("unknown stand-in handle $handle")
