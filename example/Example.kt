@@ -5,8 +5,17 @@ import dev.galdenex.valsaria.core.query.AkkCol
 import dev.galdenex.valsaria.core.query.AkkLit
 import dev.galdenex.valsaria.core.query.AkkOp
 import dev.galdenex.valsaria.core.query.AkkQuery
+import dev.galdenex.valsaria.engine.AkkaraOptions
+import dev.galdenex.valsaria.engine.ApiBackend
+import dev.galdenex.valsaria.engine.ApiServerOptions
+import dev.galdenex.valsaria.engine.GrpcAkkEngine
+import dev.galdenex.valsaria.engine.GrpcAkkEngineOptions
 import dev.galdenex.valsaria.engine.ValsaRia
 import java.nio.file.Files
+
+// The engine serves its gRPC API here, on this machine only, and the remote client connects to it.
+private const val GRPC_HOST = "127.0.0.1"
+private const val GRPC_PORT = 7072
 
 data class Fruit(val id: Int, val name: String, val color: String, val grams: Int)
 
@@ -15,7 +24,8 @@ data class Fruit(val id: Int, val name: String, val color: String, val grams: In
  */
 fun main() {
     val dir = Files.createTempDirectory("valsaria-example").toString()
-    ValsaRia.open(dir).use { db ->
+    val api = ApiServerOptions(bindHost = GRPC_HOST, backends = setOf(ApiBackend.GRPC), grpcPort = GRPC_PORT)
+    ValsaRia.open(AkkaraOptions(dir, api = api)).use { db ->
         val engine = db.engine
         // ── Embedded engine: keys and values are bytes ──
         for ((k, v) in listOf("apple" to "red", "banana" to "yellow", "cherry" to "dark red", "date" to "brown")) {
@@ -52,6 +62,16 @@ fun main() {
                 emptyArray(),
             )
             println("red and over 100 g (runQ) = ${fruits.runQ(query).toList().map { it.name }}")
+        }
+
+        // ── Remote client: the same engine through its gRPC API ──
+        GrpcAkkEngine.connect(GrpcAkkEngineOptions(host = GRPC_HOST, port = GRPC_PORT)).use { remote ->
+            println("remote ping = ${remote.ping()}")
+            println("remote get apple = ${remote.getBytes("apple".toByteArray())?.decodeToString()}, banana = ${remote.getBytes("banana".toByteArray())?.decodeToString()}")
+            println("remote scan [c, e) = " + remote.scan("c".toByteArray(), "e".toByteArray()).map { "${it.keyBytes.decodeToString()}=${it.valueBytes.decodeToString()}" }.toList())
+            remote.put("elderberry".toByteArray(), "purple".toByteArray())
+            println("embedded get elderberry (written remotely) = ${engine.getBytes("elderberry".toByteArray())?.decodeToString()}")
+            println("remote stats: seq ${remote.stats().currentSeq}, gRPC port ${remote.stats().api.grpcPort}")
         }
     }
 }

@@ -2,26 +2,35 @@
 package dev.galdenex.valsaria.stub
 
 import dev.galdenex.valsaria.core.buffer.ByteBufferL
+import dev.galdenex.valsaria.engine.ApiBackend
 import dev.galdenex.valsaria.engine.BatchGetResult
 import dev.galdenex.valsaria.engine.EngineStats
 import dev.galdenex.valsaria.engine.RowView
 import dev.galdenex.valsaria.engine.StartupMode
 import dev.galdenex.valsaria.engine.VersionEntry
+import io.grpc.InsecureServerCredentials
+import io.grpc.Server
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import java.io.File
+import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Static targets of the stand-in's JNI entry points, one per `external` function of AkkEngine,
  * NativeScanCursor and JNIPackedTable, taking the same arguments. Engines, tables and cursors are
- * handed out as handles; an unknown handle fails with IllegalStateException.
+ * handed out as handles; an unknown handle fails with IllegalStateException. An engine opened
+ * with the GRPC backend serves the ValsaRia gRPC API over its store on bindHost:grpcPort,
+ * plaintext, until it closes; the HTTP and TCP backends are not served.
  */
 object StubEngine {
     private const val STORE_FILE = "valsaria-standin.db"
 
     private val handles = ConcurrentHashMap<Long, Any>()
     private val nextHandle = AtomicLong(1)
+    private val servers = ConcurrentHashMap<Long, Server>()
 
     @JvmStatic
     fun nativeOpen(options: ByteBuffer): Long {
@@ -31,7 +40,13 @@ object StubEngine {
         } else {
             File(opts.dataDir).also { it.mkdirs() }.resolve(STORE_FILE)
         }
-        return register(StubStore(file))
+        if (ApiBackend.GRPC !in opts.backends) return register(StubStore(file))
+        val store = StubStore(file, opts.grpcPort)
+        val server = NettyServerBuilder.forAddress(InetSocketAddress(opts.bindHost, opts.grpcPort), InsecureServerCredentials.create())
+            .addService(StubGrpcService(store))
+            .build()
+            .start()
+        return register(store).also { servers[it] = server }
     }
 
     @JvmStatic
@@ -114,6 +129,7 @@ object StubEngine {
     fun nativeClose(handle: Long) {
         val store = store(handle)
         handles.remove(handle)
+        servers.remove(handle)?.let { it.shutdown().awaitTermination(5, TimeUnit.SECONDS) }
         store.persist()
     }
 

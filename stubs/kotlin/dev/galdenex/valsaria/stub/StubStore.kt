@@ -13,9 +13,10 @@ import java.util.TreeMap
 /**
  * Keys are ordered as unsigned bytes. Every put and remove appends a version with the next
  * sequence number; a key's newest version is its state. [file], when set, holds the whole store:
- * it is read back when the store opens and written by [persist].
+ * it is read back when the store opens and written by [persist]. [grpcPort] is the port of the
+ * gRPC API served over this store, 0 when none is.
  */
-internal class StubStore(private val file: File?) {
+internal class StubStore(private val file: File?, private val grpcPort: Int = 0) {
     class Version(val seq: Long, val timestampNs: Long, val flags: Byte, val value: ByteArray) {
         val live: ByteArray? get() = if (flags.toInt() and TOMBSTONE == 0) value else null
     }
@@ -107,6 +108,11 @@ internal class StubStore(private val file: File?) {
         it.memtable.flushesCompleted = flushes
         it.wal.syncsExecuted = syncs
         it.blob.gcCycles = gcCycles
+        if (grpcPort != 0) {
+            it.api.enabled = true
+            it.api.grpcEnabled = true
+            it.api.grpcPort = grpcPort
+        }
     }
 
     @Synchronized
