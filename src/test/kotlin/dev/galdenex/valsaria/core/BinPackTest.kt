@@ -27,6 +27,7 @@ class BinPackTest {
     data class Contact(val email: Email)
     data class Named(val name: String)
     data class Counts(val values: List<Int>)
+    data class Basket(val items: List<String>?, val counts: Map<String, Int>?)
 
     @Test
     fun `data class survives encode and decode`() {
@@ -34,6 +35,9 @@ class BinPackTest {
         assertEquals(p, BinPack.decode(BinPack.encode(p), Person::class))
         val q = p.copy(nick = "an")
         assertEquals(q, BinPack.decode(BinPack.encodeBuffer(q), Person::class))
+        for (basket in listOf(Basket(listOf("a", "b"), mapOf("a" to 2)), Basket(null, null))) {
+            assertEquals(basket, BinPack.decode(BinPack.encode(basket), Basket::class))
+        }
     }
 
     @Test

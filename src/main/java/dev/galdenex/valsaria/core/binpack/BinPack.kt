@@ -8,6 +8,7 @@ import java.io.DataOutput
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.reflect.full.withNullability
 
 /**
  * BinPack — lightweight binary serialization framework.
@@ -225,10 +226,10 @@ public object BinPack {
         val cls = (type.classifier as? KClass<*>)
             ?: error("Cannot resolve adapter for type: $type")
 
-        // Nullable types reuse the class adapter behind a null marker; adapterFor ignores type
-        // arguments, so a nullable List or Map is looked up by class only.
+        // Nullable types reuse the non-null type's adapter behind a null marker, so a nullable
+        // List or Map keeps its element types.
         if (type.isMarkedNullable) {
-            return NullableAdapter(adapterFor(cls as KClass<Any>)) as TypeAdapter<Any>
+            return NullableAdapter(adapterForType(type.withNullability(false))) as TypeAdapter<Any>
         }
 
         // Only List and Map are matched exactly; other collection types such as Set fall to
