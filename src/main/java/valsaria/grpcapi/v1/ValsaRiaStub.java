@@ -7,10 +7,10 @@ package valsaria.grpcapi.v1;
  */
 public final class ValsaRiaStub extends io.grpc.stub.AbstractAsyncStub<ValsaRiaStub> {
     /**
-     * Kept private so that stubs are created through the gRPC stub factory machinery, which calls
-     * build when options change.
+     * Package-private, so instances come only through a stub factory or build(), which is called
+     * when options change.
      */
-    private ValsaRiaStub(
+    ValsaRiaStub(
             io.grpc.Channel channel,
             io.grpc.CallOptions callOptions
     ) {
