@@ -1,7 +1,10 @@
 package dev.galdenex.valsaria.engine
 
 import java.io.File
+import java.io.IOException
 import java.net.URI
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 
 object NativeLibrary {
@@ -37,7 +40,13 @@ object NativeLibrary {
             return
         }
 
-        val release = fetchLatestCompatibleRelease(compatLine)
+        val release = try {
+            fetchLatestCompatibleRelease(compatLine)
+        } catch (e: IOException) {
+            // Offline or rate-limited: libraries cached by an earlier start still load.
+            loadFromDirectory(cachedDirectory(compatLine) ?: throw e, compatLine)
+            return
+        }
         val dir = cacheDirectory(release.version)
         ensureDownloaded(release, dir, compatLine)
         loadFromDirectory(dir, compatLine)
@@ -47,7 +56,7 @@ object NativeLibrary {
         val nativeGeneration = nativeGenerationFromCompat(compatLine)
         val jniLib = dir.listFiles()
             ?.filter { it.isFile && jniCompatLineFromFile(it) == compatLine }
-            ?.maxByOrNull { it.name }
+            ?.maxWithOrNull(compareBy(versionOrder) { it.name })
             ?: error("[akkara] JNI DLL was not found in ${dir.absolutePath}")
 
         jniCompatLineFromFile(jniLib)
@@ -60,7 +69,7 @@ object NativeLibrary {
 
         val nativeLib = dir.listFiles()
             ?.filter { it.isFile && nativeGenerationFromFile(it) == nativeGeneration }
-            ?.maxByOrNull { it.name }
+            ?.maxWithOrNull(compareBy(versionOrder) { it.name })
             ?: error("[akkara] Native DLL was not found in ${dir.absolutePath}")
 
         // The native library must be loaded before the JNI bridge that links against it.
@@ -84,9 +93,12 @@ object NativeLibrary {
         for (asset in assets) {
             val out = dir.resolve(asset.name)
             if (out.exists() && asset.matchesDigest(out)) continue
+            val part = dir.resolve(asset.name + ".part")
             URI(asset.downloadUrl).toURL().openStream().use { input ->
-                out.outputStream().use { output -> input.copyTo(output) }
+                part.outputStream().use { output -> input.copyTo(output) }
             }
+            // Renamed only once complete, so a broken download never stands under the library's name.
+            Files.move(part.toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING)
             if (!asset.matchesDigest(out)) {
                 throw IllegalArgumentException("[akkara] SHA-256 digest mismatch for ${asset.name}")
             }
@@ -255,6 +267,13 @@ object NativeLibrary {
         return File(home, ".valsaria/native/$version/windows-x86_64")
     }
 
+    // The newest cached release directory for the compat line, or null when none is cached.
+    private fun cachedDirectory(compatLine: String): File? =
+        File(System.getProperty("user.home") ?: return null, ".valsaria/native").listFiles()
+            ?.filter { compatLineFromVersion(it.name) == compatLine && cacheDirectory(it.name).isDirectory }
+            ?.maxWithOrNull(compareBy(versionOrder) { it.name })
+            ?.let { cacheDirectory(it.name) }
+
     private fun isWindows(): Boolean =
         System.getProperty("os.name").contains("Windows", ignoreCase = true)
 
@@ -274,7 +293,7 @@ object NativeLibrary {
             return assets
                 .filter { it.name.startsWith("valsaria-jni-") && it.name.endsWith(".dll") }
                 .filter { compatLineFromVersion(it.name.removePrefix("valsaria-jni-").removeSuffix(".dll")) == compatLine }
-                .maxByOrNull { it.name }
+                .maxWithOrNull(compareBy(versionOrder) { it.name })
         }
 
         fun findNativeDll(nativeGeneration: String): NativeAsset? {
@@ -285,7 +304,7 @@ object NativeLibrary {
                         it.name.removePrefix("valsaria-native-").removeSuffix(".dll")
                     ) == nativeGeneration
                 }
-                .maxByOrNull { it.name }
+                .maxWithOrNull(compareBy(versionOrder) { it.name })
         }
     }
 
@@ -323,6 +342,15 @@ object NativeLibrary {
     private fun nativeGenerationFromVersion(version: String): String? =
         Regex("^([0-9]+)").find(version)?.groupValues?.getOrNull(1)
 
+    // Orders names as text, except that runs of digits compare by value, so patch 10 follows patch 9.
+    private val versionOrder = Comparator<String> { a, b ->
+        val (x, y) = listOf(a, b).map { name -> Regex("[0-9]+|[^0-9]+").findAll(name).map { it.value }.toList() }
+        x.zip(y).firstNotNullOfOrNull { (p, q) ->
+            val c = if (p[0].isDigit() && q[0].isDigit()) p.toBigInteger().compareTo(q.toBigInteger()) else p.compareTo(q)
+            c.takeIf { it != 0 }
+        } ?: x.size.compareTo(y.size)
+    }
+
     private fun nativeGenerationFromCompat(compatLine: String): String =
         nativeGenerationFromVersion(compatLine)
             ?: error("[akkara] Invalid ValsaRia compat line '$compatLine'")
@@ -337,7 +365,7 @@ object NativeLibrary {
                         file.name.endsWith(".dll") &&
                         file.name.removePrefix(prefix).firstOrNull()?.isDigit() == true
             }
-            ?.maxByOrNull { it.name }
+            ?.maxWithOrNull(compareBy(versionOrder) { it.name })
             ?: return null
         return candidate.absolutePath
     }
