@@ -295,7 +295,7 @@ suspend fun GrpcAkkEngine.putBatchBytesAsync(
 }
 
 // ---------------------------------------------------------------------------
-// 22. Coroutines bridge — kotlinx-coroutines-core のみ（別 artifact 不要）
+// Coroutines bridge — kotlinx-coroutines-core のみ（別 artifact 不要）
 // ---------------------------------------------------------------------------
 
 /**
@@ -336,7 +336,7 @@ suspend fun GrpcAkkEngine.forceFlushAsync(dispatcher: CoroutineDispatcher = Disp
 suspend fun GrpcAkkEngine.statsAsync(dispatcher: CoroutineDispatcher = Dispatchers.IO): EngineStats = withContext(dispatcher) { stats() }
 
 // ---------------------------------------------------------------------------
-// 23. Coroutines bridge — JNIPackedTable<T, ID>
+// Coroutines bridge — JNIPackedTable<T, ID>
 // ---------------------------------------------------------------------------
 
 /**
