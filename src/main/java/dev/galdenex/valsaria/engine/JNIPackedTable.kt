@@ -277,27 +277,24 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
     // ── Scan ──────────────────────────────────────────────────────────────────
 
     public fun scanAll(): AkkSequence<T> {
-        val prefix = tablePrefix
-        val endPrefix = nextPrefix(prefix)
-        return engine.scan(prefix, endPrefix).map { row -> BinPack.decode(row.value, entityClass) }
+        val endPrefix = nextPrefix(tablePrefix)
+        return engine.scan(tablePrefix, endPrefix).map { row -> BinPack.decode(row.value, entityClass) }
     }
 
     public fun scan(): AkkSequence<TableEntry<ID, T>> {
-        val prefix = tablePrefix
-        val endPrefix = nextPrefix(prefix)
-        return engine.scan(prefix, endPrefix).map { row ->
+        val endPrefix = nextPrefix(tablePrefix)
+        return engine.scan(tablePrefix, endPrefix).map { row ->
             // Strip the table prefix from the internal key to recover the canonical
             // pk bytes. row.key is the full packed-key ([tablePrefix | pkBytes]).
-            val pkBytes = row.key.sliceAt(prefix.remaining, row.key.remaining - prefix.remaining)
+            val pkBytes = row.key.sliceAt(tablePrefix.remaining, row.key.remaining - tablePrefix.remaining)
             TableEntry(BinPack.decode(pkBytes, pkClass), BinPack.decode(row.value, entityClass))
         }
     }
 
     public fun count(): Long {
-        val prefix = tablePrefix
         // The count covers the key range of this table's prefix, which holds only row keys. Index
         // keys are hashed under their own prefixes.
-        return engine.count(prefix, nextPrefix(prefix))
+        return engine.count(tablePrefix, nextPrefix(tablePrefix))
     }
 
     // ── AQL DSL stubs ────────────────────────────────────────────────────────
@@ -335,11 +332,10 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
         // evaluated natively.
         planIndexedQuery(query)?.let { return it }
 
-        val prefix = tablePrefix
-        val endPrefix = nextPrefix(prefix)
+        val endPrefix = nextPrefix(tablePrefix)
 
         val queryBytes = ByteBufferL.wrapDirect(AstSerializer.serialize(query))
-        return engine.scanQuery(prefix, endPrefix, queryBytes, schemaBytes)
+        return engine.scanQuery(tablePrefix, endPrefix, queryBytes, schemaBytes)
             .map { row -> BinPack.decode(row.value, entityClass) }
     }
 
