@@ -16,7 +16,6 @@ class AkkSequence<T>(
     private val openCursor: () -> AkkCursor<out T>,
 ) {
     /** Maps each element lazily. */
-    @Suppress("UNCHECKED_CAST")
     fun <R> map(transform: (T) -> R): AkkSequence<R> = AkkSequence {
         // Each terminal operation calls this block, so every run opens its own upstream cursor and
         // nothing is shared between runs.
@@ -30,7 +29,6 @@ class AkkSequence<T>(
     }
 
     /** Maps and discards null results lazily. */
-    @Suppress("UNCHECKED_CAST")
     fun <R> mapNotNull(transform: (T) -> R?): AkkSequence<R> = AkkSequence {
         val upstream = openCursor()
         object : AkkCursor<R> {

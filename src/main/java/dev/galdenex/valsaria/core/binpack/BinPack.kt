@@ -67,7 +67,6 @@ public object BinPack {
      * The binary encoding is identical to [A]'s encoding.  Records the alias,
      * which is returned by [typeAliasFor].
      */
-    @Suppress("UNCHECKED_CAST")
     public fun <T : Any, A : Any> registerAlias(
         klass   : KClass<T>,
         asClass : KClass<A>,
@@ -93,7 +92,6 @@ public object BinPack {
      * BinPack.registerBacked<Id, String>(encode = { it.value }, decode = { Id(it) })
      * ```
      */
-    @Suppress("NOTHING_TO_INLINE")
     public inline fun <reified T : Any, reified P : Any> registerBacked(
         noinline encode: (T) -> P,
         noinline decode: (P) -> T,
@@ -106,7 +104,6 @@ public object BinPack {
      * BinPack.registerMapped<Tick, Tick2>(encode = { Tick2(it) }, decode = { it.toTick() })
      * ```
      */
-    @Suppress("NOTHING_TO_INLINE")
     public inline fun <reified T : Any, reified D : Any> registerMapped(
         noinline encode: (T) -> D,
         noinline decode: (D) -> T,
