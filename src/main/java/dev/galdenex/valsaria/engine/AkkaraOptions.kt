@@ -1,7 +1,7 @@
 package dev.galdenex.valsaria.engine
 
 /**
- * Options for an ValsaRia instance.
+ * Options for a ValsaRia instance.
  *
  * ### dataDir
  * Directory of the database.

@@ -1,7 +1,7 @@
 package dev.galdenex.valsaria.engine
 
 /**
- * Pure Kotlin transport options for grpcAkk clients.
+ * Pure Kotlin transport options for GrpcAkkEngine clients.
  */
 data class GrpcAkkEngineOptions(
     val host: String = "127.0.0.1",

@@ -69,16 +69,16 @@ class ValsaRia private constructor(val engine: AkkEngine) : Closeable {
      */
     companion object {
 
-        /** Opens (or creates) an ValsaRia at [path] with default tuning. */
+        /** Opens (or creates) a ValsaRia at [path] with default tuning. */
         @JvmStatic
         fun open(path: String): ValsaRia = ValsaRia(AkkEngine.open(path))
 
-        /** Opens (or creates) an ValsaRia at [path] with an explicit startup mode. */
+        /** Opens (or creates) a ValsaRia at [path] with an explicit startup mode. */
         @JvmStatic
         fun open(path: String, mode: StartupMode): ValsaRia =
             ValsaRia(AkkEngine.open(path, mode))
 
-        /** Opens (or creates) an ValsaRia with the given [options]. */
+        /** Opens (or creates) a ValsaRia with the given [options]. */
         @JvmStatic
         fun open(options: AkkaraOptions): ValsaRia = ValsaRia(AkkEngine.open(options))
     }
