@@ -1,7 +1,6 @@
 package dev.galdenex.valsaria.engine
 
 import dev.galdenex.valsaria.core.buffer.ByteBufferL
-import kotlin.jvm.JvmField
 
 /**
  * Both bounds default to the shared empty buffer, which is also what ALL carries for the whole key

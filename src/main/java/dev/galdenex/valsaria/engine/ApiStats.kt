@@ -1,7 +1,5 @@
 package dev.galdenex.valsaria.engine
 
-import kotlin.jvm.JvmField
-
 /**
  * Aggregated network API counters.
  */

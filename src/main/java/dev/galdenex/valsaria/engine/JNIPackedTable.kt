@@ -15,10 +15,7 @@ import dev.galdenex.valsaria.core.query.AstSerializer
 
 import java.nio.ByteBuffer
 
-import kotlin.PublishedApi
-import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
-import kotlin.text.Charsets
 
 public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
     private val tableName: String,

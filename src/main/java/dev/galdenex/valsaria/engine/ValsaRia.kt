@@ -1,7 +1,6 @@
 package dev.galdenex.valsaria.engine
 
 import java.io.Closeable
-import kotlin.PublishedApi
 import kotlin.reflect.KClass
 
 /**

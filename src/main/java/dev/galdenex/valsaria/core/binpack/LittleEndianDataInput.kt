@@ -3,7 +3,6 @@ package dev.galdenex.valsaria.core.binpack
 import java.io.DataInput
 import java.io.EOFException
 import java.io.InputStream
-import kotlin.text.Charsets
 
 /**
  * [DataInput] implementation that reads primitive values in

@@ -2,7 +2,6 @@ package dev.galdenex.valsaria.core.binpack
 
 import java.io.DataOutput
 import java.io.OutputStream
-import kotlin.text.Charsets
 
 /**
  * [DataOutput] implementation that writes primitive values in

@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream
 import java.io.DataInput
 import java.io.DataOutput
 import java.io.IOException
-import kotlin.text.Charsets
 
 object StringAdapter : TypeAdapter<String> {
 
