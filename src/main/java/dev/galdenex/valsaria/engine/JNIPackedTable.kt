@@ -461,7 +461,7 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
 
         private fun longToBuffer(v: Long): ByteBufferL {
             // Writes the bytes little-endian, so byte 0 holds the low 8 bits of the hash.
-            val b = ByteArray(8) { i -> (v ushr (i * 8)).toByte() }
+            val b = ByteArray(Long.SIZE_BYTES) { i -> (v ushr (i * 8)).toByte() }
             return ByteBufferL.wrapDirect(b)
         }
 
@@ -507,12 +507,12 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
                 // Flipping the top bit lets an unsigned byte comparison order signed bytes. For
                 // example, -128 becomes 0x00 and 127 becomes 0xFF.
                 Byte::class  -> byteArrayOf(((value as Byte).toInt() xor 0x80).toByte())
-                Short::class -> sortableUIntBytes((value as Short).toInt() xor 0x8000, 2)
+                Short::class -> sortableUIntBytes((value as Short).toInt() xor 0x8000, Short.SIZE_BYTES)
                 // Flipping the sign bit maps Int.MIN_VALUE..MAX_VALUE onto 0..0xFFFFFFFF, so the
                 // big-endian bytes sort in signed order. For example, -1 becomes 7F FF FF FF and 0
                 // becomes 80 00 00 00.
-                Int::class   -> sortableUIntBytes((value as Int) xor Int.MIN_VALUE, 4)
-                Long::class  -> sortableULongBytes((value as Long) xor Long.MIN_VALUE, 8)
+                Int::class   -> sortableUIntBytes((value as Int) xor Int.MIN_VALUE, Int.SIZE_BYTES)
+                Long::class  -> sortableULongBytes((value as Long) xor Long.MIN_VALUE, Long.SIZE_BYTES)
                 Float::class -> {
                     val raw = (value as Float).toRawBits()
                     // A negative float has every bit inverted, and a positive float only has its
@@ -520,7 +520,7 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
                     // order. For example, -1.0f (0xBF800000) becomes 0x407FFFFF, and 1.0f
                     // (0x3F800000) becomes 0xBF800000.
                     val sortable = if ((raw and Int.MIN_VALUE) != 0) raw.inv() else raw xor Int.MIN_VALUE
-                    sortableUIntBytes(sortable, 4)
+                    sortableUIntBytes(sortable, Float.SIZE_BYTES)
                 }
                 Double::class -> {
                     val raw = (value as Double).toRawBits()
@@ -528,7 +528,7 @@ public class JNIPackedTable<T: Any, ID: Any> @PublishedApi internal constructor(
                     // negative double sorts below every positive one, and larger magnitudes sort
                     // lower among the negatives.
                     val sortable = if ((raw and Long.MIN_VALUE) != 0L) raw.inv() else raw xor Long.MIN_VALUE
-                    sortableULongBytes(sortable, 8)
+                    sortableULongBytes(sortable, Double.SIZE_BYTES)
                 }
                 else -> BinPack.encode(value, fieldClass)
             }
